@@ -17,12 +17,12 @@ public class Ceshiactivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ceshi);
         plVideoTextureView=findViewById(R.id.play);
+      plVideoTextureView.setAVOptions(createAVOptions());
       plVideoTextureView.setVideoPath("http://media.example/2018-06-22/sample-video.mp4");
       plVideoTextureView.start();
 
 
       plVideoTextureView.setLooping(true);
-      plVideoTextureView.setAVOptions(createAVOptions());
       plVideoTextureView.setDisplayAspectRatio(1);
 
 
