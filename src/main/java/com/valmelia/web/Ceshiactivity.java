@@ -46,9 +46,7 @@ public class Ceshiactivity extends Activity {
         options.setInteger("live-streaming", 0);
         options.setInteger("mediacodec", 0);
         options.setInteger("prefer-format", 2);
-        boolean disableLog = false;
-        // disableLog is always false here, so log-level is always set to 0.
-        options.setInteger("log-level", disableLog ? 5 : 0);
+        options.setInteger("log-level", 0);
         return options;
         }
 
